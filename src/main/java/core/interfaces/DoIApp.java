@@ -1,0 +1,9 @@
+package core.interfaces;
+
+public interface DoIApp {
+	String getAppID();
+
+	DoIDataFS getDataFS();
+
+	void fireEvent(String name, Object data);
+}

@@ -1,0 +1,5 @@
+package core.interfaces;
+
+public interface DoIEventListener {
+	void onEvent(Object data);
+}

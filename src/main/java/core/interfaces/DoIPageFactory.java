@@ -1,0 +1,5 @@
+package core.interfaces;
+
+public interface DoIPageFactory {
+	DoIPage createPage(Object pageView);
+}

@@ -1,0 +1,7 @@
+package core.interfaces;
+
+import android.app.Activity;
+
+public interface DoIPageViewFactory {
+	Activity getRootActivity();
+}

@@ -1,0 +1,9 @@
+package core.interfaces;
+
+public interface DoISourceFS {
+	void dispose();
+
+	DoIApp getCurrentApp();
+
+	String getRootPath();
+}

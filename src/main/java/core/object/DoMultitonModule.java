@@ -1,0 +1,4 @@
+package core.object;
+
+public abstract class DoMultitonModule {
+}

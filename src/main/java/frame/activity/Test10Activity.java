@@ -1,0 +1,6 @@
+package frame.activity;
+
+import android.app.Activity;
+
+public class Test10Activity extends Activity {
+}
