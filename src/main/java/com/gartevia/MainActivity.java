@@ -134,7 +134,7 @@ public class MainActivity extends Activity {
                             if (temp1 != null) {
                                 for (String mm : temp1) {
                                     String name = null, value;
-                                    String[] temp2 = mm.split("=");
+                                    String[] temp2 = mm.split("=", 2);
                                     value = null;
                                     if (temp2 != null) {
                                         switch (temp2.length) {
@@ -144,7 +144,7 @@ public class MainActivity extends Activity {
                                                 break;
                                             case 2:
                                                 name = temp2[0];
-                                                value = temp2[1];
+                                                value = temp2[1].length() > 0 ? temp2[1] : null;
                                                 break;
                                             default:
                                                 continue;

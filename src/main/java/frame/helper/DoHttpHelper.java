@@ -101,19 +101,24 @@ public class DoHttpHelper {
 			stringEntity.setContentType(contenType);
 		}
 		httpPost.setEntity(stringEntity);
-		BasicHttpResponse response = (BasicHttpResponse) httpClient.execute(httpPost);
-		int code = response.getStatusLine().getStatusCode();
-		String result = "";
-		String charset = encode;
-		if (TextUtils.isEmpty(charset)) {
-			charset = "utf-8";
+		try {
+			BasicHttpResponse response = (BasicHttpResponse) httpClient.execute(httpPost);
+			int code = response.getStatusLine().getStatusCode();
+			String result = "";
+			String charset = encode;
+			if (TextUtils.isEmpty(charset)) {
+				charset = "utf-8";
+			}
+			// The body is read only for status 200, so 201 or 404 give an empty result. The array is
+			// {body, status as decimal text}, for example {"", "404"}.
+			if (code == 200) {
+				result = EntityUtils.toString(response.getEntity(), charset);
+			}
+			return new String[] { result, code + "" };
+		} finally {
+			// Each request has its own client, so its connection manager is shut down here.
+			httpClient.getConnectionManager().shutdown();
 		}
-		// The body is read only for status 200, so 201 or 404 give an empty result. The array is
-		// {body, status as decimal text}, for example {"", "404"}.
-		if (code == 200) {
-			result = EntityUtils.toString(response.getEntity(), charset);
-		}
-		return new String[] { result, code + "" };
 	}
 
 }
