@@ -54,7 +54,7 @@ public class MainActivityTest {
 		JSONObject data = launch.getJSONObject("data");
 		assertEquals("ann", data.getString("user"));
 		assertEquals("home", data.getString("page"));
-		assertFalse(data.has("bad"));
+		assertEquals("a=b", data.getString("bad"));
 		assertFalse(data.has("__TYPE"));
 	}
 
