@@ -9,8 +9,6 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.View;
-import android.view.Window;
 
 import core.DoServiceContainer;
 import core.helper.DoAnimHelper;
@@ -94,7 +92,7 @@ public class MainActivity extends Activity {
             // 1、获取激活启动数据
             resultData = new JSONObject();
             String pushData = getIntent().getStringExtra("pushData");
-            String locaLNotificationData = getIntent().getStringExtra("locaLNotificationData");
+            String localNotificationData = getIntent().getStringExtra("locaLNotificationData");
             // Precedence: push data beats local notification data, which beats extras and the
             // launch URI. Only the last case builds a data object; the first two pass the raw
             // string.
@@ -102,9 +100,9 @@ public class MainActivity extends Activity {
                 resultData.put("type", "notification");
                 resultData.put("data", pushData);
             } else {
-                if (locaLNotificationData != null) { // 本地通知启动
+                if (localNotificationData != null) { // 本地通知启动
                     resultData.put("type", "locaLNotification");
-                    resultData.put("data", locaLNotificationData);
+                    resultData.put("data", localNotificationData);
                 } else { // 其它启动
                     JSONObject dataNode = new JSONObject();
                     // 2、获取激活intent数据
@@ -128,23 +126,22 @@ public class MainActivity extends Activity {
                     // extra with the same name.
                     if (uri != null) {
                         resultData.put("type", "other");
-                        String[] temp = uri.toString().split("\\?");
-                        if (temp != null && temp.length >= 2) {
-                            String[] temp1 = temp[1].split("&");
-                            if (temp1 != null) {
-                                for (String mm : temp1) {
-                                    String name = null, value;
-                                    String[] temp2 = mm.split("=", 2);
-                                    value = null;
-                                    if (temp2 != null) {
-                                        switch (temp2.length) {
+                        String[] uriParts = uri.toString().split("\\?");
+                        if (uriParts != null && uriParts.length >= 2) {
+                            String[] pairs = uriParts[1].split("&");
+                            if (pairs != null) {
+                                for (String pair : pairs) {
+                                    String name = null, value = null;
+                                    String[] nameValue = pair.split("=", 2);
+                                    if (nameValue != null) {
+                                        switch (nameValue.length) {
                                             case 1:
-                                                name = temp2[0];
+                                                name = nameValue[0];
                                                 value = null;
                                                 break;
                                             case 2:
-                                                name = temp2[0];
-                                                value = temp2[1].length() > 0 ? temp2[1] : null;
+                                                name = nameValue[0];
+                                                value = nameValue[1].length() > 0 ? nameValue[1] : null;
                                                 break;
                                             default:
                                                 continue;
@@ -170,8 +167,7 @@ public class MainActivity extends Activity {
         // 初始化本地地址
         sourceRootPath = "do_assets://deviceone";
         initDataRootPath = "do_assets://deviceone";
-        String rootPath = DoRuntimeHelper.getSourceRootPath(this) + File.separator + getMappingSourceRootDirName();
-        mappingSourceRootPath = rootPath;
+        mappingSourceRootPath = DoRuntimeHelper.getSourceRootPath(this) + File.separator + getMappingSourceRootDirName();
         dataRootPath = DoRuntimeHelper.getDataRootPath(this) + File.separator + this.getPackageName();
         DoServiceContainer.setGlobal(new do_Global_Model());
         DoServiceDebug.init(sourceRootPath, mappingSourceRootPath, initDataRootPath, dataRootPath, true);
@@ -184,8 +180,8 @@ public class MainActivity extends Activity {
         try {
             JSONObject json = new JSONObject(sourceText);
             allExitFile = new HashMap<String, Boolean>();
-            for (Iterator iterator = json.keys(); iterator.hasNext(); ) {
-                String key = (String) iterator.next();
+            for (Iterator<String> iterator = json.keys(); iterator.hasNext(); ) {
+                String key = iterator.next();
                 allExitFile.put(key, json.getBoolean(key));
             }
         } catch (Exception e) {
@@ -203,8 +199,7 @@ public class MainActivity extends Activity {
     }
 
     private String getMappingSourceRootDirName() throws PackageManager.NameNotFoundException {
-        PackageManager pm = this.getPackageManager();
-        PackageInfo info = pm.getPackageInfo(this.getPackageName(), 0);
+        PackageInfo info = this.getPackageManager().getPackageInfo(this.getPackageName(), 0);
         return info.versionName + "." + info.versionCode;
     }
 
@@ -252,10 +247,8 @@ public class MainActivity extends Activity {
             if (application instanceof DoIApplication) {
                 // The crash log path is set only when the Application implements DoIApplication.
                 // It sits under the main app's data root.
-                String logFileName;
                 //获取crash日志地址
-                logFileName = app.getDataFS().getRootPath() + "/log/crashLog.txt";
-                ((DoIApplication) application).setCrashLogFile(logFileName);
+                ((DoIApplication) application).setCrashLogFile(app.getDataFS().getRootPath() + "/log/crashLog.txt");
             }
             //先触发launch事件，再触发loaded事件
             DoServiceContainer.getGlobal().fireEvent("launch", resultData);
@@ -275,9 +268,7 @@ public class MainActivity extends Activity {
         super.onPause();
         try {
             Rect frame = new Rect();
-            Window window = getWindow();
-            View view = window.getDecorView();
-            view.getWindowVisibleDisplayFrame(frame);
+            getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
             DoServiceContainer.getGlobal().setScreenWidth(frame.width());
             DoServiceContainer.getGlobal().setScreenHeight(frame.height());
         } catch (Exception e) {
