@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import java.io.IOException;
 
 import org.apache.http.HttpException;
+import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.HttpVersion;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
@@ -16,7 +18,6 @@ import org.apache.http.conn.scheme.SchemeRegistry;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.impl.conn.tsccm.ThreadSafeClientConnManager;
-import org.apache.http.message.BasicHttpResponse;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
@@ -76,7 +77,7 @@ public class DoHttpHelper {
 	/**
 	 * 
 	 * @param url
-	 * @param contenType "json","text","application/x-www-form-urlencoded"
+	 * @param contentType "json","text","application/x-www-form-urlencoded"
 	 * @param content
 	 * @param timeout
 	 * @param encode
@@ -84,25 +85,25 @@ public class DoHttpHelper {
 	 * @throws HttpException
 	 * @throws IOException
 	 */
-	public String[] requestPost(String url, String contenType, String content, int timeout, String encode) throws HttpException, IOException {
+	public String[] requestPost(String url, String contentType, String content, int timeout, String encode) throws HttpException, IOException {
 		HttpClient httpClient = getHttpClient(timeout);
 		HttpPost httpPost = new HttpPost(url);
 		// The request body is always encoded as UTF-8; the encode argument only affects how the
 		// response is decoded.
 		StringEntity stringEntity = new StringEntity(content, "UTF-8");
-		// contenType must not be null. Its trimmed value is compared, so " json " matches, but
+		// contentType must not be null. Its trimmed value is compared, so " json " matches, but
 		// other values are sent untrimmed.
-		if ("json".equals(contenType.trim())) {
+		if ("json".equals(contentType.trim())) {
 			stringEntity.setContentType("application/json");
 			httpPost.setHeader("Accept", "application/json");
-		} else if ("text".equals(contenType.trim())) {
+		} else if ("text".equals(contentType.trim())) {
 			stringEntity.setContentType("text/xml");
 		} else {
-			stringEntity.setContentType(contenType);
+			stringEntity.setContentType(contentType);
 		}
 		httpPost.setEntity(stringEntity);
 		try {
-			BasicHttpResponse response = (BasicHttpResponse) httpClient.execute(httpPost);
+			HttpResponse response = httpClient.execute(httpPost);
 			int code = response.getStatusLine().getStatusCode();
 			String result = "";
 			String charset = encode;
@@ -111,7 +112,7 @@ public class DoHttpHelper {
 			}
 			// The body is read only for status 200, so 201 or 404 give an empty result. The array is
 			// {body, status as decimal text}, for example {"", "404"}.
-			if (code == 200) {
+			if (code == HttpStatus.SC_OK) {
 				result = EntityUtils.toString(response.getEntity(), charset);
 			}
 			return new String[] { result, code + "" };
