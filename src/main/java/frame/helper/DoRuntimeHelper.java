@@ -41,9 +41,7 @@ public class DoRuntimeHelper {
 	}
 
 	public static String getSourceRootPath(Context context) {
-		String path = context.getFilesDir().getAbsolutePath();
-
-		return path;
+		return context.getFilesDir().getAbsolutePath();
 	}
 
 	/**
